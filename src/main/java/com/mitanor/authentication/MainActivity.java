@@ -12,6 +12,6 @@ public class MainActivity extends Activity {
         // Android requires this super call; skipping it throws SuperNotCalledException when the
         // activity starts.
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accessibility_custom_action_23);
+        setContentView(R.layout.accessibility_custom_action_23);
     }
 }

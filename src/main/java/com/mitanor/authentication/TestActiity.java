@@ -13,6 +13,6 @@ public class TestActiity extends Activity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // savedInstanceState is null on first launch and set only when the activity is recreated.
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accessibility_custom_action_23);
+        setContentView(R.layout.accessibility_custom_action_23);
     }
 }
